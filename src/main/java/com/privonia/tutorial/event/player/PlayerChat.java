@@ -16,26 +16,28 @@ public class PlayerChat implements Listener {
       // words inside longer words.
       String m = evt.getMessage().toLowerCase();
 
-      // The checks are independent ifs, so a message matching several entries is cancelled once
-      // but gets the warning once per match.
       if(m.contains("shit")){
          evt.setCancelled(true);
          p.sendMessage(ChatColor.RED + "You May Not Use That Language!");
+         return;
       }
 
       if(m.contains("fuck")){
          evt.setCancelled(true);
          p.sendMessage(ChatColor.RED + "You May Not Use That Language!");
+         return;
       }
 
       if(m.contains("shite")){
          evt.setCancelled(true);
          p.sendMessage(ChatColor.RED + "You May Not Use That Language!");
+         return;
       }
 
       if(m.contains("fucking")){
          evt.setCancelled(true);
          p.sendMessage(ChatColor.RED + "You May Not Use That Language!");
+         return;
       }
 
       if(m.contains("cunt")){
